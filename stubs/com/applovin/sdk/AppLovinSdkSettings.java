@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin MAX ad service: the SDK's settings.
+package com.applovin.sdk;
+
+public class AppLovinSdkSettings {
+    private boolean verboseLogging;
+
+    public void setVerboseLogging(boolean verboseLogging) {
+        this.verboseLogging = verboseLogging;
+    }
+}
