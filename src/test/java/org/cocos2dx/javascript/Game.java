@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.stream.Collectors;
 
 import org.cocos2dx.javascript.ad.AdManager;
@@ -31,6 +33,13 @@ public final class Game {
     /** Runs what was posted to the main looper, the GL thread here. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Makes the calls on a thread of the game's own, so what they post waits for the next idle(). */
+    public static <T> T onGameThread(Callable<T> calls) throws Exception {
+        FutureTask<T> task = new FutureTask<>(calls);
+        new Thread(task).start();
+        return task.get();
     }
 
     public static List<String> logged(String tag) {

@@ -2,7 +2,6 @@ package org.cocos2dx.javascript.ad;
 
 import android.content.Context;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.adjust.sdk.Adjust;
@@ -67,6 +66,10 @@ public class MaxAdHelper implements AdInterface {
             {
                 Log.d(MaxAdHelper.pfName, "max onSdkInitialized");
 
+                // Set before the queued loads start. An add*AdCode call arriving after this line
+                // loads its own code; one arriving before only stores it for the null checks below.
+                MaxAdHelper.this.isInitialized = true;
+
                 if(MaxAdHelper.this.rewardAdCode != null){
                     MaxAdHelper.this.loadRewardAd();
                     Log.d(MaxAdHelper.pfName, "max onSdkInitialized loadRewardAd");
@@ -79,10 +82,6 @@ public class MaxAdHelper implements AdInterface {
                     MaxAdHelper.this.loadBannerAd();
                     Log.d(MaxAdHelper.pfName, "max onSdkInitialized loadBannerAd");
                 }
-
-                // Set only after the queued loads have started. An add*AdCode call arriving before
-                // this line only stores its code and relies on the null checks above.
-                MaxAdHelper.this.isInitialized = true;
             }
         } );
 
@@ -100,6 +99,8 @@ public class MaxAdHelper implements AdInterface {
         // Banner width must match your activity's width
         int bannerWidth = -1; // MATCH_PARENT
 
+        // A view left by a failed load is destroyed before it is replaced.
+        if(this.adView != null) SpecialsBridge.maxAdViewDestroy(this.adView);
         this.adView = new MaxAdView(this.bannerAdCode, this.context);
         // Each paid impression is sent to Adjust in USD with the MAX source tag, along with
         // network, unit and placement. The interstitial and rewarded listeners repeat this.
@@ -258,10 +259,11 @@ public class MaxAdHelper implements AdInterface {
 
         // removeAllViews runs first, so the container never holds two banners. A view that still
         // has this container as its parent would otherwise fail to be added again.
+        MaxAdView adView = this.adView;
         AppActivity.getAppActivity().runOnUiThread(() -> {
-            this.adView.startAutoRefresh();
+            adView.startAutoRefresh();
             AppActivity.getAppActivity().mBannerContainer.removeAllViews();
-            AppActivity.getAppActivity().mBannerContainer.addView(this.adView);
+            AppActivity.getAppActivity().mBannerContainer.addView(adView);
         });
 
         return true;
@@ -289,8 +291,8 @@ public class MaxAdHelper implements AdInterface {
     }
 
     /**
-     * Returns false when the banner is not attached to any parent. The teardown is posted to the
-     * UI thread, so adView and isBannerLoaded change only after this returns true.
+     * Returns false when the banner is not attached to any parent. adView and isBannerLoaded are
+     * cleared at once, so a show called before the posted teardown runs finds no banner.
      */
     @Override
     public boolean destroyBannerAd() {
@@ -299,13 +301,15 @@ public class MaxAdHelper implements AdInterface {
         if(this.adView == null || this.adView.getParent() == null){
             return false;
         }
+        MaxAdView adView = this.adView;
+        this.adView = null;
+        // With the view gone and this flag false, the next loadBannerAd creates and loads a
+        // new banner.
+        this.isBannerLoaded = false;
         AppActivity.getAppActivity().runOnUiThread(() -> {
-            ((ViewGroup)this.adView.getParent()).removeView(this.adView);
-            SpecialsBridge.maxAdViewDestroy(this.adView);
-            this.adView = null;
-            // With the view gone and this flag false, the next loadBannerAd creates and loads a
-            // new banner.
-            this.isBannerLoaded = false;
+            // A hide queued before this call may have detached it already.
+            AppActivity.getAppActivity().mBannerContainer.removeView(adView);
+            SpecialsBridge.maxAdViewDestroy(adView);
         });
 
         return true;
@@ -322,8 +326,9 @@ public class MaxAdHelper implements AdInterface {
         if(this.adView == null){
             return false;
         }
+        MaxAdView adView = this.adView;
         AppActivity.getAppActivity().runOnUiThread(() -> {
-            this.adView.stopAutoRefresh();
+            adView.stopAutoRefresh();
             AppActivity.getAppActivity().mBannerContainer.removeAllViews();
         });
 

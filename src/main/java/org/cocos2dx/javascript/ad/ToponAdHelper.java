@@ -3,7 +3,6 @@ package org.cocos2dx.javascript.ad;
 import android.content.Context;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.banner.api.ATBannerListener;
@@ -79,13 +78,16 @@ public class ToponAdHelper implements AdInterface {
     public boolean destroyBannerAd() {
         Log.d(pfName, "topon destroyBannerAd");
         // Only an attached banner is destroyed. A banner hidden by hideBannerAd has no parent, so
-        // this returns false and keeps it. A true result means removal was queued, not done.
+        // this returns false and keeps it. A true result means removal was queued, not done, but
+        // the banner is forgotten at once, so a show called before the removal runs finds none.
         if(atBannerView != null && atBannerView.getParent() != null){
+            ATBannerView bannerView = atBannerView;
+            atBannerView = null;
+            isBannerLoaded = false;
             AppActivity.getAppActivity().runOnUiThread(() ->{
-                ((ViewGroup)(atBannerView.getParent())).removeView(atBannerView);
-                atBannerView.destroy();
-                atBannerView = null;
-                isBannerLoaded = false;
+                // A hide queued before this call may have detached it already.
+                AppActivity.getAppActivity().mBannerContainer.removeView(bannerView);
+                bannerView.destroy();
             });
             return true;
         }
@@ -337,11 +339,12 @@ public class ToponAdHelper implements AdInterface {
     public boolean showBannerAd() {
         if(hasBannerAdLoaded()){
             Log.d(pfName, "topon showBannerAd");
+            ATBannerView bannerView = atBannerView;
             AppActivity.getAppActivity().runOnUiThread(() ->{
                 AppActivity.getAppActivity().mBannerContainer.removeAllViews();
                 // Clearing first keeps a single banner in the container. addView would throw if
                 // the view still had this parent.
-                AppActivity.getAppActivity().mBannerContainer.addView(atBannerView);
+                AppActivity.getAppActivity().mBannerContainer.addView(bannerView);
             });
             return true;
         }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ad;
 import static org.cocos2dx.javascript.Game.evaluated;
 import static org.cocos2dx.javascript.Game.idle;
 import static org.cocos2dx.javascript.Game.logged;
+import static org.cocos2dx.javascript.Game.onGameThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,6 +46,26 @@ public class MaxAdTest {
         assertTrue(AdManager.DestroyBannerAd("max"));
         assertEquals(0, app.mBannerContainer.getChildCount());
         assertFalse(AdManager.HasBannerAdLoaded("max"));
+    }
+
+    @Test
+    public void bannerCallsOfTheGameThreadRunInTheirOrder() throws Exception {
+        AdManager.AddBannerAdCode("max", "banner-unit");
+        idle();
+        assertTrue(AdManager.ShowBannerAd("max"));
+        assertEquals(Arrays.asList(true, true),
+                onGameThread(() -> Arrays.asList(AdManager.HideBannerAd("max"), AdManager.DestroyBannerAd("max"))));
+        idle();
+        assertEquals(0, app.mBannerContainer.getChildCount());
+        assertFalse(AdManager.HasBannerAdLoaded("max"));
+
+        AdManager.LoadBannerAd("max");
+        idle();
+        assertTrue(AdManager.ShowBannerAd("max"));
+        assertEquals(Arrays.asList(true, false),
+                onGameThread(() -> Arrays.asList(AdManager.DestroyBannerAd("max"), AdManager.ShowBannerAd("max"))));
+        idle();
+        assertEquals(0, app.mBannerContainer.getChildCount());
     }
 
     @Test

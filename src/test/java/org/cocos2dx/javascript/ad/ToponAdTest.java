@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ad;
 
 import static org.cocos2dx.javascript.Game.evaluated;
 import static org.cocos2dx.javascript.Game.idle;
+import static org.cocos2dx.javascript.Game.onGameThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,27 @@ public class ToponAdTest {
         assertTrue(AdManager.DestroyBannerAd("topon"));
         assertEquals(0, app.mBannerContainer.getChildCount());
         assertFalse(AdManager.HasBannerAdLoaded("topon"));
+    }
+
+    @Test
+    public void bannerCallsOfTheGameThreadRunInTheirOrder() throws Exception {
+        AdManager.AddBannerAdCode("topon", "banner-placement");
+        AdManager.LoadBannerAd("topon");
+        idle();
+        assertTrue(AdManager.ShowBannerAd("topon"));
+        assertEquals(Arrays.asList(true, true),
+                onGameThread(() -> Arrays.asList(AdManager.HideBannerAd("topon"), AdManager.DestroyBannerAd("topon"))));
+        idle();
+        assertEquals(0, app.mBannerContainer.getChildCount());
+        assertFalse(AdManager.HasBannerAdLoaded("topon"));
+
+        AdManager.LoadBannerAd("topon");
+        idle();
+        assertTrue(AdManager.ShowBannerAd("topon"));
+        assertEquals(Arrays.asList(true, false),
+                onGameThread(() -> Arrays.asList(AdManager.DestroyBannerAd("topon"), AdManager.ShowBannerAd("topon"))));
+        idle();
+        assertEquals(0, app.mBannerContainer.getChildCount());
     }
 
     @Test
