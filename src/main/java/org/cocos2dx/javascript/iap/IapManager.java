@@ -213,10 +213,9 @@ public class IapManager {
 	}
 
 	private void queryConsumablePurchased(final String sku) {
-		e_2 mBillingClient = billingClient;
 		t.a builder = t.a();
 		builder.b("inapp");
-		mBillingClient.f(builder.a(), new p() {
+		billingClient.f(builder.a(), new p() {
 			@Override
 			public void a(@NonNull i_2 billingResult, @Nullable List<o> list) {
 				if (billingResult.b() == 0) {
@@ -243,10 +242,9 @@ public class IapManager {
 	}
 
 	private void queryNonConsumablePurchased(final String sku) {
-		e_2 mBillingClient = billingClient;
 		u.a builder = u.a();
 		builder.b("inapp");
-		mBillingClient.g(builder.a(), new q() {
+		billingClient.g(builder.a(), new q() {
 			@Override
 			public void a(@NonNull i_2 billingResult, @NonNull List<n> purchases) {
 				if (billingResult.b() == 0) {
@@ -310,10 +308,9 @@ public class IapManager {
 	}
 
 	private void resumePurchase(final String sku) {
-		e_2 mBillingClient = billingClient;
 		u.a builder = u.a();
 		builder.b("inapp");
-		mBillingClient.g(builder.a(), new q() {
+		billingClient.g(builder.a(), new q() {
 			@Override
 			public void a(@NonNull i_2 billingResult, @NonNull List<n> purchases) {
 				if (billingResult.b() == 0) {
