@@ -403,11 +403,11 @@ public class IapManager {
 		}
 	}
 
-	private void trackPurchaseEvent(String sku, String purchaseToken) {
+	private void trackPurchaseEvent(String sku, String orderId) {
 		AdjustEvent event = new AdjustEvent("ADJUST_EVENT_TOKEN");
 		Log.d(TAG, "IapManager trackPurchaseEvent: " + (double) productDetailsMap.get(sku).a().b() / 1000000 + " " + productDetailsMap.get(sku).a().c());
 		event.setRevenue((double) productDetailsMap.get(sku).a().b() / 1000000, productDetailsMap.get(sku).a().c());//price is in micro-units, so divide by 1000000
-		event.setOrderId(purchaseToken);
+		event.setOrderId(orderId);
 		Adjust.trackEvent(event);
 	}
 }
