@@ -97,7 +97,7 @@ public class MaxAdHelper implements AdInterface {
         // FrameLayout.LayoutParams takes raw pixels, so this is 90 pixels, not 90 dp.
         int bannerHeight = 90;
         // Banner width must match your activity's width
-        int bannerWidth = -1; // MATCH_PARENT
+        int bannerWidth = FrameLayout.LayoutParams.MATCH_PARENT;
 
         // A view left by a failed load is destroyed before it is replaced.
         if(this.adView != null) SpecialsBridge.maxAdViewDestroy(this.adView);
