@@ -293,8 +293,8 @@ public class ToponAdHelper implements AdInterface {
                 listener.onLoadReady(pfName, rewardAdCode);
             }
             @Override
-            public void onRewardedVideoAdFailed(AdError errorCode) {
-                Log.d(pfName, "topon onRewardedVideoAdFailed" + errorCode.getFullErrorInfo());
+            public void onRewardedVideoAdFailed(AdError adError) {
+                Log.d(pfName, "topon onRewardedVideoAdFailed" + adError.getFullErrorInfo());
                 listener.onLoadFailed(pfName, rewardAdCode);
             }
             @Override
@@ -306,8 +306,8 @@ public class ToponAdHelper implements AdInterface {
                 Log.d(pfName, "topon onRewardedVideoAdPlayEnd");
             }
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
-                Log.d(pfName, "topon onRewardedVideoAdPlayFailed" + errorCode.getFullErrorInfo() + " firmId:" + entity.getNetworkFirmId() + " placementId:" + entity.getNetworkPlacementId() + " sourceId:" + entity.getAdsourceId() + " eCpm:" + entity.getEcpm() + " currency:" + entity.getCurrency());
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                Log.d(pfName, "topon onRewardedVideoAdPlayFailed" + adError.getFullErrorInfo() + " firmId:" + entity.getNetworkFirmId() + " placementId:" + entity.getNetworkPlacementId() + " sourceId:" + entity.getAdsourceId() + " eCpm:" + entity.getEcpm() + " currency:" + entity.getCurrency());
                 isRewardVideoShowing = false;
                 // Dropping the instance makes hasRewardAdLoaded false and lets the next load
                 // create a new one.
